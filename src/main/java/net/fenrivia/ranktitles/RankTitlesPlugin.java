@@ -1,0 +1,4 @@
+package net.fenrivia.ranktitles;
+
+public class RankTitlesPlugin {
+}

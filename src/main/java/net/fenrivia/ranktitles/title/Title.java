@@ -1,0 +1,4 @@
+package net.fenrivia.ranktitles.title;
+
+public class Title {
+}
